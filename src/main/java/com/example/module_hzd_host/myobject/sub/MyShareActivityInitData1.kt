@@ -1,0 +1,14 @@
+package com.example.module_hzd_host.myobject.sub
+
+import android.widget.TextView
+
+/**
+ * Null views are skipped; a missing map key prints as "null".
+ */
+fun setLatLng1(tvJingDu: TextView?, map: HashMap<String, String>, tvWeiDu: TextView?) {
+
+    tvJingDu?.setText("经度：" + map["latitude"]);
+    tvWeiDu?.setText("维度：" + map["longitude"]);
+
+
+}

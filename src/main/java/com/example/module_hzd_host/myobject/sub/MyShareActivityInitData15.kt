@@ -1,0 +1,11 @@
+package com.example.module_hzd_host.myobject.sub
+
+import android.widget.TextView
+
+/**
+ * Null views are left untouched; missing keys display the text "null".
+ */
+fun setLatLng15(tvJingDu: TextView?, map: HashMap<String, String>, tvWeiDu: TextView?) {
+    tvJingDu?.setText("经度：" + map["latitude"])
+    tvWeiDu?.setText("维度：" + map["longitude"])
+}
