@@ -134,12 +134,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     // Mappers of the libraries this module binds against, listed so their layouts can be resolved
     // as well.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
-    result.add(new com.fwlst.lib_ali_login.DataBinderMapperImpl());
-    result.add(new com.fwlst.lib_base.DataBinderMapperImpl());
-    result.add(new com.fwlst.module_splash.DataBinderMapperImpl());
     return result;
   }
 
