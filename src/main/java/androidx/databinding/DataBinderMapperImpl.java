@@ -2,6 +2,6 @@ package androidx.databinding;
 
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new com.example.module_hp_da_ka.DataBinderMapperImpl());
+    addMapper(new com.example.module_hzd_host.DataBinderMapperImpl());
   }
 }

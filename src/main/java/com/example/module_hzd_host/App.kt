@@ -1,6 +1,7 @@
 package com.example.module_hzd_host
 
 import android.app.Application
+import com.alibaba.android.arouter.launcher.ARouter
 import com.fwlst.lib_base.utils.MmkvUtils
 import com.hjq.toast.Toaster
 
@@ -10,5 +11,6 @@ class App : Application() {
         super.onCreate()
         MmkvUtils.init(this)
         Toaster.init(this)
+        ARouter.init(this)
     }
 }

@@ -157,22 +157,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 13 matches the entries added below. Add a mapper here for each linked module
+    // The capacity of 3 matches the entries added below. Add a mapper here for each linked module
     // that has binding layouts.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(13);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
-    result.add(new com.dev.module_file_tools.DataBinderMapperImpl());
-    result.add(new com.dev.module_ui_composable.DataBinderMapperImpl());
     result.add(new com.example.module_hp_da_ka.DataBinderMapperImpl());
-    result.add(new com.example.module_hp_ji_gong_shi.DataBinderMapperImpl());
-    result.add(new com.example.module_ui_compose.DataBinderMapperImpl());
-    result.add(new com.fwlst.lib_ali_login.DataBinderMapperImpl());
-    result.add(new com.fwlst.lib_base.DataBinderMapperImpl());
-    result.add(new com.fwlst.lzq.timecount.DataBinderMapperImpl());
-    result.add(new com.fwlst.module_hp_tool.DataBinderMapperImpl());
-    result.add(new com.fwlst.module_lzqwenjian.DataBinderMapperImpl());
-    result.add(new com.fwlst.module_splash.DataBinderMapperImpl());
     return result;
   }
 

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -15,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.example.module_hzd_host.R;
 
 /**
- * Typed handles for fragment_homepage_tab; all three children are required.
+ * Typed handles for fragment_homepage_tab; all five children are required.
  */
 public final class FragmentHomepageTabBinding implements ViewBinding {
   @NonNull
@@ -28,13 +29,22 @@ public final class FragmentHomepageTabBinding implements ViewBinding {
   public final ImageView ivPicBg;
 
   @NonNull
+  public final LinearLayout llBg;
+
+  @NonNull
+  public final TextView tvBudanName;
+
+  @NonNull
   public final TextView tvUsed;
 
   private FragmentHomepageTabBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivPic,
-      @NonNull ImageView ivPicBg, @NonNull TextView tvUsed) {
+      @NonNull ImageView ivPicBg, @NonNull LinearLayout llBg, @NonNull TextView tvBudanName,
+      @NonNull TextView tvUsed) {
     this.rootView = rootView;
     this.ivPic = ivPic;
     this.ivPicBg = ivPicBg;
+    this.llBg = llBg;
+    this.tvBudanName = tvBudanName;
     this.tvUsed = tvUsed;
   }
 
@@ -80,6 +90,18 @@ public final class FragmentHomepageTabBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.ll_bg;
+      LinearLayout llBg = ViewBindings.findChildViewById(rootView, id);
+      if (llBg == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_budan_name;
+      TextView tvBudanName = ViewBindings.findChildViewById(rootView, id);
+      if (tvBudanName == null) {
+        break missingId;
+      }
+
       id = R.id.tv_used;
       TextView tvUsed = ViewBindings.findChildViewById(rootView, id);
       if (tvUsed == null) {
@@ -87,7 +109,8 @@ public final class FragmentHomepageTabBinding implements ViewBinding {
       }
 
       // The cast throws ClassCastException if the root is not a ConstraintLayout.
-      return new FragmentHomepageTabBinding((ConstraintLayout) rootView, ivPic, ivPicBg, tvUsed);
+      return new FragmentHomepageTabBinding((ConstraintLayout) rootView, ivPic, ivPicBg, llBg,
+          tvBudanName, tvUsed);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -136,7 +136,7 @@ class MyShareActivity : BaseMvvmActivity<ActivityMyshareBinding, DakaModel>(), C
                         // Formatting uses the device's default locale and time zone.
                         tvTime?.text = SimpleDateFormat("HH:mm", Locale.getDefault()).format(now)
                         tvTimeDay?.text = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(now)
-                        tvPosition?.text = it.toString()
+                        tvPosition?.text = it.firstOrNull()?.address
                     }?.launchIn(CoroutineScope(Dispatchers.Main))
                 }
 
@@ -163,7 +163,7 @@ class MyShareActivity : BaseMvvmActivity<ActivityMyshareBinding, DakaModel>(), C
                         val now = Date()
                         tvTime?.text = SimpleDateFormat("HH:mm", Locale.getDefault()).format(now)
                         tvTimeDay?.text = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(now)
-                        tvPosition?.text = it.toString()
+                        tvPosition?.text = it.firstOrNull()?.address
                     }?.launchIn(CoroutineScope(Dispatchers.Main))
                 }
 
@@ -190,7 +190,7 @@ class MyShareActivity : BaseMvvmActivity<ActivityMyshareBinding, DakaModel>(), C
                         val now = Date()
                         tvTime?.text = SimpleDateFormat("HH:mm", Locale.getDefault()).format(now)
                         tvTimeDay?.text = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(now)
-                        tvPosition?.text = it.toString()
+                        tvPosition?.text = it.firstOrNull()?.address
                     }?.launchIn(CoroutineScope(Dispatchers.Main))
                 }
             }
@@ -216,7 +216,7 @@ class MyShareActivity : BaseMvvmActivity<ActivityMyshareBinding, DakaModel>(), C
                         val now = Date()
                         tvTime?.text = SimpleDateFormat("HH:mm", Locale.getDefault()).format(now)
                         tvTimeDay?.text = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(now)
-                        tvPosition?.text = it.toString()
+                        tvPosition?.text = it.firstOrNull()?.address
                     }?.launchIn(CoroutineScope(Dispatchers.Main))
                 }
             }
@@ -242,7 +242,7 @@ class MyShareActivity : BaseMvvmActivity<ActivityMyshareBinding, DakaModel>(), C
                         val now = Date()
                         tvTime?.text = SimpleDateFormat("HH:mm", Locale.getDefault()).format(now)
                         tvTimeDay?.text = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(now)
-                        tvPosition?.text = it.toString()
+                        tvPosition?.text = it.firstOrNull()?.address
                     }?.launchIn(CoroutineScope(Dispatchers.Main))
                 }
             }
@@ -268,7 +268,7 @@ class MyShareActivity : BaseMvvmActivity<ActivityMyshareBinding, DakaModel>(), C
                         val now = Date()
                         tvTime?.text = SimpleDateFormat("HH:mm", Locale.getDefault()).format(now)
                         tvTimeDay?.text = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(now)
-                        tvPosition?.text = it.toString()
+                        tvPosition?.text = it.firstOrNull()?.address
                     }?.launchIn(CoroutineScope(Dispatchers.Main))
                 }
             }
@@ -289,7 +289,7 @@ class MyShareActivity : BaseMvvmActivity<ActivityMyshareBinding, DakaModel>(), C
                 }
                 launch {
                     viewModel.DakaList()?.onEach {
-                        tvPosition?.text = it.toString()
+                        tvPosition?.text = it.firstOrNull()?.address
                     }?.launchIn(CoroutineScope(Dispatchers.Main))
                 }
             }

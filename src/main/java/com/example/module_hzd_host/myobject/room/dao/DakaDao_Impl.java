@@ -42,7 +42,7 @@ public final class DakaDao_Impl implements DakaDao {
         // nullif(?, 0) turns an id of 0 into NULL so SQLite assigns a new rowid. Any nonzero id is
         // inserted as given, and a duplicate one aborts the statement and throws. Column order
         // must match bind indices 1 to 8 below.
-        return "INSERT OR ABORT INTO `DakaBean` (`id`,`time`,`date`,`dateformat`,`address`,`person`,`userid`,`isplay`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
+        return "INSERT OR ABORT INTO `daka_detail` (`id`,`time`,`date`,`dateformat`,`address`,`person`,`userid`,`isplay`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -92,28 +92,28 @@ public final class DakaDao_Impl implements DakaDao {
       public String createQuery() {
         // Updates every row with this userid, or none when there is no match. A null userid binds
         // NULL, and "userid = NULL" is never true in SQL, so nothing changes.
-        final String _query = "update dakabean set address =? where userid = ?";
+        final String _query = "update daka_detail set address =? where userid = ?";
         return _query;
       }
     };
     this.__preparedStmtOfUpdatePerson = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "update dakabean set person =? where userid = ?";
+        final String _query = "update daka_detail set person =? where userid = ?";
         return _query;
       }
     };
     this.__preparedStmtOfUpdateDateformat = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "update dakabean set dateformat =? where userid = ?";
+        final String _query = "update daka_detail set dateformat =? where userid = ?";
         return _query;
       }
     };
     this.__preparedStmtOfUpdateIsPlay = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "update dakabean set isplay =? where userid = ?";
+        final String _query = "update daka_detail set isplay =? where userid = ?";
         return _query;
       }
     };
@@ -252,11 +252,11 @@ public final class DakaDao_Impl implements DakaDao {
 
   @Override
   public Flow<List<DakaBean>> selectBean() {
-    final String _sql = "select * from dakabean";
+    final String _sql = "select * from daka_detail";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // false means the query is not wrapped in a transaction. The table array decides which writes
     // trigger a new emission.
-    return CoroutinesRoom.createFlow(__db, false, new String[]{"dakabean"}, new Callable<List<DakaBean>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"daka_detail"}, new Callable<List<DakaBean>>() {
       @Override
       public List<DakaBean> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

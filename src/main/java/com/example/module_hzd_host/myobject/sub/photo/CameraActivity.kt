@@ -179,7 +179,7 @@ class CameraActivityKt : BaseMvvmActivity<FragmentCamearsBinding, DakaModel>(),
             var mPosition = -1
             DataRes.homepagetablist.let {
                 recyclerView.bindAdapter<Int, FragmentHomepageTabBinding>(it) {
-                    onBindView { _, binding, position ->
+                    onBindView { binding, _, position ->
                         if (position == mPosition) {
                             binding.llBg.setBackgroundResource(R.drawable.item_tab_grid_select)
                             binding.tvBudanName.setTextColor(Color.WHITE)
@@ -424,14 +424,14 @@ class CameraActivityKt : BaseMvvmActivity<FragmentCamearsBinding, DakaModel>(),
             launch {
                 // On every emission of the list, the time, date and weekday show the moment of
                 // that emission, not the capture time. Position and person come from the first
-                // record with isSelect set. If there is none, both texts are set to null.
+                // record. If there is none, both texts are set to null.
                 viewModel.DakaList()?.onEach { list ->
-                    val bean = list.firstOrNull { it.isSelect }
+                    val bean = list.firstOrNull()
                     val now = Date()
                     tv_time?.text = SimpleDateFormat("HH:mm", Locale.getDefault()).format(now)
                     tv_time_day?.text = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(now)
                     tv_week?.text = SimpleDateFormat("EEEE", Locale.getDefault()).format(now)
-                    tv_position?.text = bean?.position
+                    tv_position?.text = bean?.address
                     tv_person?.text = bean?.person
                 }?.launchIn(CoroutineScope(Dispatchers.Main))
             }
