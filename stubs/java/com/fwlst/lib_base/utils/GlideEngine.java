@@ -9,6 +9,7 @@ import android.widget.ImageView;
 
 import com.luck.picture.lib.engine.ImageEngine;
 
+import java.io.FileInputStream;
 import java.io.InputStream;
 
 public final class GlideEngine implements ImageEngine {
@@ -58,10 +59,8 @@ public final class GlideEngine implements ImageEngine {
     }
 
     private static Bitmap decode(Context context, String url, BitmapFactory.Options options) {
-        if (url == null || !url.startsWith("content://")) {
-            return BitmapFactory.decodeFile(url, options);
-        }
-        try (InputStream in = context.getContentResolver().openInputStream(Uri.parse(url))) {
+        try (InputStream in = url.startsWith("content://")
+                ? context.getContentResolver().openInputStream(Uri.parse(url)) : new FileInputStream(url)) {
             return BitmapFactory.decodeStream(in, null, options);
         } catch (Exception e) {
             return null;

@@ -1,0 +1,60 @@
+package com.example.module_hzd_host
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.os.Environment
+import com.example.module_hzd_host.myobject.room.DakaBean
+import com.example.module_hzd_host.myobject.sub.MyShareActivity
+import com.fwlst.lib_base.member.MemberUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MyShareActivityTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun showsThePhotoWithItsStylesPlaceAndSavesAJpegForAMember() {
+        freshDatabase()
+        MemberUtils.setMember(false)
+        dao().insert(DakaBean("0", "公司门口", "张三", "001", false))
+        val photo = File(app.cacheDir, "photo.jpg")
+        photo.outputStream().use {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+                .compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        val share = Robolectric.buildActivity(
+            MyShareActivity::class.java,
+            Intent(app, MyShareActivity::class.java).putExtra("path", photo.path).putExtra("type", "type1")
+        ).setup().get()
+
+        waitUntil { share.text(R.id.tv_position) == "公司门口" }
+        assertEquals(40, (share.binding.ivSharePic.drawable as BitmapDrawable).bitmap.width)
+
+        val pictures = app.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!
+        share.binding.ivSave.performClick()
+        assertEquals("开通会员后可使用此功能", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, pictures.listFiles()!!.size)
+
+        MemberUtils.setMember(true)
+        share.binding.ivSave.performClick()
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
+        val saved = pictures.listFiles()!!.single()
+        assertTrue(saved.name.endsWith(".jpg"))
+        assertEquals(listOf(0xFF, 0xD8), saved.readBytes().take(2).map { it.toInt() and 0xFF })
+
+        share.binding.tvDelete.performClick()
+        assertTrue(share.isFinishing)
+    }
+}
