@@ -7,6 +7,8 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.example.positionserver.PositionServer
+import com.fwlst.lib_base.utils.MmkvUtils
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,7 +21,7 @@ import java.io.File
 /**
  * The README's start command: launches -Dstart.activity (default: the launcher) with the string
  * extras of -Dstart.extras ("key=value,key=value"), lets it settle, prints the texts on screen and
- * writes the window to target/start.png.
+ * writes the window to target/start.png. The position server's stand-in answers on a loopback port.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,6 +30,8 @@ class StartScreen {
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
+        val server = PositionServer(0)
+        MmkvUtils.save("api_base_url", server.baseUrl())
         val name = System.getProperty("start.activity").orEmpty()
         val intent = if (name.isNotEmpty()) Intent().setClassName(app, name)
         else app.packageManager.getLaunchIntentForPackage(app.packageName)
@@ -47,6 +51,7 @@ class StartScreen {
         val png = File("target/start.png")
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("== window written to ${png.absolutePath}")
+        server.stop()
     }
 
     private fun printTexts(view: View) {
