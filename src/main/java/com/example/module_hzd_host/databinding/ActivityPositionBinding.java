@@ -22,11 +22,15 @@ public abstract class ActivityPositionBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvPositionContent;
 
-  protected ActivityPositionBinding(Object _bindingComponent, View _root, int _localFieldCount, TitleStyleBinding topLayout, TextView tvEnterPosition, TextView tvPositionContent) {
+  @NonNull
+  public final TextView tvPositionOffer;
+
+  protected ActivityPositionBinding(Object _bindingComponent, View _root, int _localFieldCount, TitleStyleBinding topLayout, TextView tvEnterPosition, TextView tvPositionContent, TextView tvPositionOffer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.topLayout = topLayout;
     this.tvEnterPosition = tvEnterPosition;
     this.tvPositionContent = tvPositionContent;
+    this.tvPositionOffer = tvPositionOffer;
   }
 
   @NonNull

@@ -19,18 +19,20 @@ public class ActivityPositionBindingImpl extends ActivityPositionBinding  {
         sViewsWithIds.put(R.id.top_layout, 1);
         sViewsWithIds.put(R.id.tv_position_content, 2);
         sViewsWithIds.put(R.id.tv_enter_position, 3);
+        sViewsWithIds.put(R.id.tv_position_offer, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityPositionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityPositionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (bindings[1] != null) ? com.example.module_hzd_host.databinding.TitleStyleBinding.bind((android.view.View) bindings[1]) : null
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -1,17 +1,20 @@
 package com.example.module_hzd_host.myobject.sub
 
 import android.app.Dialog
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.example.module_hzd_host.R
 import com.example.module_hzd_host.databinding.ActivityPositionBinding
 import com.example.module_hzd_host.databinding.DialogPositionLayoutBinding
 import com.example.module_hzd_host.myobject.model.DakaModel
 import com.example.module_hzd_host.myobject.room.AppDatabase
+import com.example.module_ui_compose.net.model.PositionModel
 import com.fwlst.lib_base.activity.BaseMvvmActivity
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-/** The place the watermark shows: the first record's address, replaced by a typed one. */
+/** The place the watermark shows: the first record's address, replaced by a typed or an offered one. */
 class PositionActivity : BaseMvvmActivity<ActivityPositionBinding, DakaModel>() {
     override fun initLayout(): Int {
         return R.layout.activity_position
@@ -40,12 +43,24 @@ class PositionActivity : BaseMvvmActivity<ActivityPositionBinding, DakaModel>() 
                 dialog.dismiss()
             }
             dialogBinding.tvSubmit.setOnClickListener {
-                AppDatabase.getDatabaseSingleton(mContext).dakaDao()
-                    .updatePosition(dialogBinding.etContent.text.toString(), "001")
+                savePosition(dialogBinding.etContent.text.toString())
                 dialog.dismiss()
             }
             dialog.setContentView(dialogBinding.root)
             dialog.show()
         }
+
+        // The server's answer is offered as the place; a tap saves it.
+        val positionModel = ViewModelProvider(this)[PositionModel::class.java]
+        positionModel.dataMainType.onEach { bean ->
+            binding.tvPositionOffer.text = "使用定位地点：${bean.data}"
+            binding.tvPositionOffer.visibility = View.VISIBLE
+            binding.tvPositionOffer.setOnClickListener { savePosition(bean.data) }
+        }.launchIn(lifecycleScope)
+        positionModel.getPosition(packageName)
+    }
+
+    private fun savePosition(address: String) {
+        AppDatabase.getDatabaseSingleton(mContext).dakaDao().updatePosition(address, "001")
     }
 }
