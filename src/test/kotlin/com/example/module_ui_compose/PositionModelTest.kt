@@ -24,9 +24,9 @@ class PositionModelTest {
         val got = mutableListOf<PositionBean>()
         val job = CoroutineScope(Dispatchers.Main.immediate).launch { model.dataMainType.collect { got += it } }
         model.getPosition("com.example.module_hzd_host")
-        repeat(40) {
+        for (i in 0 until 40) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (got.isNotEmpty()) return@repeat
+            if (got.isNotEmpty()) break
             Thread.sleep(50)
         }
         job.cancel()
