@@ -2,9 +2,12 @@ package com.example.module_hzd_host
 
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
 import android.os.Environment
+import com.example.mediastore.MediaStoreProvider
 import com.example.module_hzd_host.myobject.room.DakaBean
 import com.example.module_hzd_host.myobject.sub.MyShareActivity
 import com.fwlst.lib_base.member.MemberUtils
@@ -15,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -24,8 +28,7 @@ import java.io.File
 class MyShareActivityTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    @Test
-    fun showsThePhotoWithItsStylesPlaceAndSavesAJpegForAMember() {
+    private fun shareScreen(): MyShareActivity {
         freshDatabase()
         MemberUtils.setMember(false)
         dao().insert(DakaBean("0", "公司门口", "张三", "001", false))
@@ -34,10 +37,32 @@ class MyShareActivityTest {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
                 .compress(Bitmap.CompressFormat.JPEG, 90, it)
         }
-        val share = Robolectric.buildActivity(
+        return Robolectric.buildActivity(
             MyShareActivity::class.java,
             Intent(app, MyShareActivity::class.java).putExtra("path", photo.path).putExtra("type", "type1")
         ).setup().get()
+    }
+
+    @Test
+    fun sharesACaptureOfTheScreenThroughTheMediaStore() {
+        Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
+        val share = shareScreen()
+        share.binding.tvShare.performClick()
+
+        val chooser = shadowOf(share).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("image/*", send.type)
+        val stream = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        val jpeg = app.contentResolver.openInputStream(stream)!!.use { it.readBytes() }
+        assertEquals(listOf(0xFF, 0xD8), jpeg.take(2).map { it.toInt() and 0xFF })
+        assertEquals(share.binding.clLayout.width, BitmapFactory.decodeByteArray(jpeg, 0, jpeg.size).width)
+    }
+
+    @Test
+    fun showsThePhotoWithItsStylesPlaceAndSavesAJpegForAMember() {
+        val share = shareScreen()
 
         waitUntil { share.text(R.id.tv_position) == "公司门口" }
         assertEquals(40, (share.binding.ivSharePic.drawable as BitmapDrawable).bitmap.width)

@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.example.mediastore.MediaStoreProvider
 import com.example.positionserver.PositionServer
 import com.fwlst.lib_base.utils.MmkvUtils
 import org.junit.Test
@@ -21,7 +22,8 @@ import java.io.File
 /**
  * The README's start command: launches -Dstart.activity (default: the launcher) with the string
  * extras of -Dstart.extras ("key=value,key=value"), lets it settle, prints the texts on screen and
- * writes the window to target/start.png. The position server's stand-in answers on a loopback port.
+ * writes the window to target/start.png. The position server's stand-in answers on a loopback port,
+ * and the media store's stand-in is registered, as a device has its own.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,6 +34,7 @@ class StartScreen {
         val app = RuntimeEnvironment.getApplication()
         val server = PositionServer(0)
         MmkvUtils.save("api_base_url", server.baseUrl())
+        Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
         val name = System.getProperty("start.activity").orEmpty()
         val intent = if (name.isNotEmpty()) Intent().setClassName(app, name)
         else app.packageManager.getLaunchIntentForPackage(app.packageName)
