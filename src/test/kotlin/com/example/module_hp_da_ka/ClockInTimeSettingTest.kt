@@ -69,6 +69,17 @@ class ClockInTimeSettingTest {
     }
 
     @Test
+    fun timesAfterMidnightAndAfterNoonKeepTheTwentyFourHourClock() {
+        val binding = start().binding
+        binding.yqgotoworkclockintime.performClick()
+        pick(0, 15)
+        assertEquals("00:15", binding.yqModelSetClockInTimeForWork.text.toString())
+        binding.yqSetClockingIntimeAfterWork.performClick()
+        pick(20, 45)
+        assertEquals("20:45", binding.yqxbdksj.text.toString())
+    }
+
+    @Test
     fun backClosesWithoutSaving() {
         val activity = start()
         activity.binding.yqgotoworkclockintime.performClick()

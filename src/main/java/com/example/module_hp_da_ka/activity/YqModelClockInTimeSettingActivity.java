@@ -156,15 +156,13 @@ public class YqModelClockInTimeSettingActivity extends BaseMvvmActivity<Activity
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
 
-                // "hh" is the 12-hour clock, so 14:30 first formats as "02:30", and 00:15 as
-                // "12:15".
-                SimpleDateFormat formatter = new SimpleDateFormat("hh:mm");
+                // "HH" is the 24-hour clock, so 14:30 formats as "14:30" and 00:15 as "00:15".
+                SimpleDateFormat formatter = new SimpleDateFormat("HH:mm");
                 String dateString = formatter.format(date);
 
                 formatter = new SimpleDateFormat("a");
 
-                // The 24-hour text replaces the 12-hour one only when the am/pm marker is "下午".
-                // With any other marker text the 12-hour form is kept.
+                // An afternoon time with the am/pm marker "下午" is formatted the same way again.
                 if (formatter.format(date).equals("下午")){
                     formatter = new SimpleDateFormat("HH:mm");
                     dateString = formatter.format(date);
@@ -206,7 +204,7 @@ public class YqModelClockInTimeSettingActivity extends BaseMvvmActivity<Activity
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
 
-                SimpleDateFormat formatter = new SimpleDateFormat("hh:mm");
+                SimpleDateFormat formatter = new SimpleDateFormat("HH:mm");
                 String dateString = formatter.format(date);
 
                 formatter = new SimpleDateFormat("a");
