@@ -113,7 +113,7 @@ public class HpJiGongShiMainFragment  extends BaseMvvmFragment<FragmentHpJiGongS
         mCalendarView.setOnYearChangeListener(new CalendarView.OnYearChangeListener() {
             @Override
             public void onYearChange(int year) {
-                binding.hpJgsRlTitle.setText(year +"年" + mCalendarView.getCurMonth() +"月" );
+                binding.hpJgsRlTitle.setText(year +"年" + mCalendar.getMonth() +"月" );
             }
         });
         // setZdList reads mCalendar, so it has to be set before onResume calls it.
