@@ -41,9 +41,11 @@ class CameraActivityTest {
         MemberUtils.setMember(false)
     }
 
-    private fun start(type: String = "type0") = Robolectric.buildActivity(
+    private fun launch(type: String) = Robolectric.buildActivity(
         CameraActivityKt::class.java, Intent(app, CameraActivityKt::class.java).putExtra("type", type)
-    ).setup().get()
+    ).setup()
+
+    private fun start(type: String = "type0") = launch(type).get()
 
     private fun now(pattern: String) = SimpleDateFormat(pattern).format(Date())
 
@@ -59,6 +61,24 @@ class CameraActivityTest {
         start()
         repeat(5) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
         assertEquals(listOf("地点未知|未知|001"), rows().map { "${it.address}|${it.person}|${it.userid}" })
+    }
+
+    @Test
+    fun aClosedCameraStopsFollowingTheRecords() {
+        val camera = launch("type0")
+        val position = camera.get().findViewById<TextView>(R.id.tv_position)
+        waitUntil { position.text.toString() == "地点未知" }
+        camera.pause().stop().destroy()
+        dao().updatePosition("公司门口", "001")
+        repeat(10) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
+        assertEquals("地点未知", position.text.toString())
+    }
+
+    @Test
+    fun aTypeWithoutAStyleOpensTheCameraWithoutAnOverlay() {
+        val camera = start("")
+        assertNull(camera.findViewById<View>(R.id.tv_position))
+        assertTrue(camera.binding.startCamera.isShown)
     }
 
     @Test

@@ -3,11 +3,14 @@ package com.example.module_hzd_host
 import android.widget.TextView
 import com.example.module_hzd_host.myobject.sub.DateFormatActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
@@ -24,6 +27,9 @@ class DateFormatActivityTest {
             listOf("yyyy-MM-dd", "yyyy/MM/dd", "yyyy.MM.dd", "yyyy年MM月dd日", "MM月dd日"),
             (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tv_style).text.toString() }
         )
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        list.getChildAt(0).performClick()
+        assertFalse(screen.isFinishing)
         screen.binding.topLayout.ivBack.performClick()
         assertTrue(screen.isFinishing)
     }

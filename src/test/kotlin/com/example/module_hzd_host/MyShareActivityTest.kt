@@ -12,6 +12,7 @@ import com.example.module_hzd_host.myobject.room.DakaBean
 import com.example.module_hzd_host.myobject.sub.MyShareActivity
 import com.fwlst.lib_base.member.MemberUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +29,7 @@ import java.io.File
 class MyShareActivityTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun shareScreen(): MyShareActivity {
+    private fun shareScreen(type: String = "type1"): MyShareActivity {
         freshDatabase()
         MemberUtils.setMember(false)
         dao().insert(DakaBean("0", "公司门口", "张三", "001", false))
@@ -39,7 +40,7 @@ class MyShareActivityTest {
         }
         return Robolectric.buildActivity(
             MyShareActivity::class.java,
-            Intent(app, MyShareActivity::class.java).putExtra("path", photo.path).putExtra("type", "type1")
+            Intent(app, MyShareActivity::class.java).putExtra("path", photo.path).putExtra("type", type)
         ).setup().get()
     }
 
@@ -58,6 +59,23 @@ class MyShareActivityTest {
         val jpeg = app.contentResolver.openInputStream(stream)!!.use { it.readBytes() }
         assertEquals(listOf(0xFF, 0xD8), jpeg.take(2).map { it.toInt() and 0xFF })
         assertEquals(share.binding.clLayout.width, BitmapFactory.decodeByteArray(jpeg, 0, jpeg.size).width)
+    }
+
+    @Test
+    fun aMediaStoreThatCannotWriteTheCaptureShowsThatSharingFailed() {
+        Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
+        File(app.filesDir, "media").writeText("a file where the media folder would go")
+        val share = shareScreen()
+        share.binding.tvShare.performClick()
+        assertEquals("分享失败", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(share).nextStartedActivity)
+    }
+
+    @Test
+    fun aPhotoTakenWithoutAStyleShowsWithoutAnOverlay() {
+        val share = shareScreen("")
+        assertEquals(40, (share.binding.ivSharePic.drawable as BitmapDrawable).bitmap.width)
+        assertNull(share.findViewById<android.view.View>(R.id.tv_position))
     }
 
     @Test

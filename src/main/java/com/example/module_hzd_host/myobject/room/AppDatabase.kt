@@ -11,6 +11,7 @@ abstract class AppDatabase : RoomDatabase(){
     abstract fun dakaDao():DakaDao
 
     companion object {
+        @Volatile
         private var instance: AppDatabase? = null
         fun getDatabaseSingleton(context: Context): AppDatabase {
             if (instance == null) {
@@ -19,13 +20,14 @@ abstract class AppDatabase : RoomDatabase(){
                 synchronized(AppDatabase::class.java) {
                     if (instance == null) {
                         // applicationContext keeps the singleton from holding an Activity.
-                        // allowMainThreadQueries lets DAO calls run on the UI thread.
+                        // allowMainThreadQueries lets DAO calls run on the UI thread. A database
+                        // from an older version with no migration is dropped and made anew.
                         instance = Room.databaseBuilder(
                             context.applicationContext,
                             AppDatabase::class.java,
                             "daka"
                         )
-                            .allowMainThreadQueries().build()
+                            .allowMainThreadQueries().fallbackToDestructiveMigration().build()
                     }
                 }
             }

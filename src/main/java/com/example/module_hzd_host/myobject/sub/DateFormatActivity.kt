@@ -35,10 +35,11 @@ class DateFormatActivity : BaseMvvmActivity<ActivityDataFormatBinding, DakaModel
             onBindView { itemViewHolder, itemData, _ ->
                 itemViewHolder.tvStyle.text=itemData
             }
-            // Only the first row (position 0) reacts to a tap; taps on every other row do nothing.
+            // Only the first row (position 0) reacts to a tap, and only when some activity takes
+            // its intent; taps on every other row do nothing.
             onItemClick { _, _, pos ->
                 if(pos==0){
-                    startActivity(Intent())
+                    Intent().takeIf { it.resolveActivity(packageManager) != null }?.let { startActivity(it) }
                 }
             }
         }

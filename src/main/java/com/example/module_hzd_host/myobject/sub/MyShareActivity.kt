@@ -7,6 +7,7 @@ import android.provider.MediaStore
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
+import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import com.example.module_hzd_host.R
 import com.example.module_hzd_host.databinding.ActivityMyshareBinding
@@ -67,9 +68,13 @@ class MyShareActivity : BaseMvvmActivity<ActivityMyshareBinding, DakaModel>(), C
         }
         binding.tvShare.setOnClickListener {
             // insertImage writes the capture into the shared media store and returns its content
-            // URI as a string. Uri.parse throws if that string is null, which happens when the
-            // insert fails.
-            val uri: Uri = Uri.parse(MediaStore.Images.Media.insertImage(contentResolver, loadBitmapFromViewBySystem(binding.clLayout), null, null))
+            // URI as a string, or null when the insert fails.
+            val inserted = MediaStore.Images.Media.insertImage(contentResolver, loadBitmapFromViewBySystem(binding.clLayout), null, null)
+            if (inserted == null) {
+                Toast.makeText(mContext, "分享失败", Toast.LENGTH_SHORT).show()
+                return@setOnClickListener
+            }
+            val uri: Uri = Uri.parse(inserted)
             // Intent类，分享操作实质上是发送数据，需要使用intent来传递
             val intent = Intent()
             intent.action = Intent.ACTION_SEND
@@ -125,9 +130,10 @@ class MyShareActivity : BaseMvvmActivity<ActivityMyshareBinding, DakaModel>(), C
                     }
                 }
                 launch {
-                    // The outer launch runs off the main thread, so launchIn moves collection to a
-                    // Main scope before the TextViews are set. If DakaList() returns null, nothing
-                    // is collected and these fields keep their layout text.
+                    // The outer launch runs off the main thread, so launchIn moves collection to
+                    // lifecycleScope, on Main and cancelled with the activity, before the TextViews
+                    // are set. If DakaList() returns null, nothing is collected and these fields
+                    // keep their layout text.
                     viewModel.DakaList()?.onEach {
                         // The time comes from the clock at each emission, not from the emitted
                         // value. Both formats share one instant so the date and time agree, for
@@ -137,7 +143,7 @@ class MyShareActivity : BaseMvvmActivity<ActivityMyshareBinding, DakaModel>(), C
                         tvTime?.text = SimpleDateFormat("HH:mm", Locale.getDefault()).format(now)
                         tvTimeDay?.text = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(now)
                         tvPosition?.text = it.firstOrNull()?.address
-                    }?.launchIn(CoroutineScope(Dispatchers.Main))
+                    }?.launchIn(lifecycleScope)
                 }
 
             }
@@ -164,7 +170,7 @@ class MyShareActivity : BaseMvvmActivity<ActivityMyshareBinding, DakaModel>(), C
                         tvTime?.text = SimpleDateFormat("HH:mm", Locale.getDefault()).format(now)
                         tvTimeDay?.text = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(now)
                         tvPosition?.text = it.firstOrNull()?.address
-                    }?.launchIn(CoroutineScope(Dispatchers.Main))
+                    }?.launchIn(lifecycleScope)
                 }
 
             }
@@ -191,7 +197,7 @@ class MyShareActivity : BaseMvvmActivity<ActivityMyshareBinding, DakaModel>(), C
                         tvTime?.text = SimpleDateFormat("HH:mm", Locale.getDefault()).format(now)
                         tvTimeDay?.text = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(now)
                         tvPosition?.text = it.firstOrNull()?.address
-                    }?.launchIn(CoroutineScope(Dispatchers.Main))
+                    }?.launchIn(lifecycleScope)
                 }
             }
             "type3" -> {
@@ -217,7 +223,7 @@ class MyShareActivity : BaseMvvmActivity<ActivityMyshareBinding, DakaModel>(), C
                         tvTime?.text = SimpleDateFormat("HH:mm", Locale.getDefault()).format(now)
                         tvTimeDay?.text = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(now)
                         tvPosition?.text = it.firstOrNull()?.address
-                    }?.launchIn(CoroutineScope(Dispatchers.Main))
+                    }?.launchIn(lifecycleScope)
                 }
             }
             "type4" -> {
@@ -243,7 +249,7 @@ class MyShareActivity : BaseMvvmActivity<ActivityMyshareBinding, DakaModel>(), C
                         tvTime?.text = SimpleDateFormat("HH:mm", Locale.getDefault()).format(now)
                         tvTimeDay?.text = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(now)
                         tvPosition?.text = it.firstOrNull()?.address
-                    }?.launchIn(CoroutineScope(Dispatchers.Main))
+                    }?.launchIn(lifecycleScope)
                 }
             }
             "type5" -> {
@@ -269,7 +275,7 @@ class MyShareActivity : BaseMvvmActivity<ActivityMyshareBinding, DakaModel>(), C
                         tvTime?.text = SimpleDateFormat("HH:mm", Locale.getDefault()).format(now)
                         tvTimeDay?.text = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(now)
                         tvPosition?.text = it.firstOrNull()?.address
-                    }?.launchIn(CoroutineScope(Dispatchers.Main))
+                    }?.launchIn(lifecycleScope)
                 }
             }
             "type6" -> {
@@ -290,7 +296,7 @@ class MyShareActivity : BaseMvvmActivity<ActivityMyshareBinding, DakaModel>(), C
                 launch {
                     viewModel.DakaList()?.onEach {
                         tvPosition?.text = it.firstOrNull()?.address
-                    }?.launchIn(CoroutineScope(Dispatchers.Main))
+                    }?.launchIn(lifecycleScope)
                 }
             }
             "type7" -> {
@@ -311,13 +317,12 @@ class MyShareActivity : BaseMvvmActivity<ActivityMyshareBinding, DakaModel>(), C
                 launch {
                     viewModel.DakaList()?.onEach {
                         tvTime?.text = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date())
-                    }?.launchIn(CoroutineScope(Dispatchers.Main))
+                    }?.launchIn(lifecycleScope)
                 }
             }
         }
         // Each style is inflated with a null parent, so its root's layout_ attributes are dropped
-        // and addView gives it default layout params. An unmatched type reaches this line with
-        // view still null.
-        binding.rlLayout.addView(view)
+        // and addView gives it default layout params. An unmatched type adds no view.
+        if (view != null) binding.rlLayout.addView(view)
     }
 }

@@ -7,8 +7,8 @@ import android.widget.TextView
  */
 fun setLatLng1(tvJingDu: TextView?, map: HashMap<String, String>, tvWeiDu: TextView?) {
 
-    tvJingDu?.setText("经度：" + map["latitude"]);
-    tvWeiDu?.setText("维度：" + map["longitude"]);
+    tvJingDu?.setText("经度：" + map["longitude"]);
+    tvWeiDu?.setText("维度：" + map["latitude"]);
 
 
 }

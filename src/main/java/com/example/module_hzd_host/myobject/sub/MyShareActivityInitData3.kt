@@ -6,6 +6,6 @@ import android.widget.TextView
  * Null views are skipped; a missing map key prints as "null".
  */
 fun setLatLng3(tvJingDu: TextView?, map: HashMap<String, String>, tvWeiDu: TextView?) {
-    tvJingDu?.setText("经度：" + map["latitude"]);
-    tvWeiDu?.setText("维度：" + map["longitude"]);
+    tvJingDu?.setText("经度：" + map["longitude"]);
+    tvWeiDu?.setText("维度：" + map["latitude"]);
 }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.CloseUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.example.module_hzd_host.R;
@@ -336,6 +337,7 @@ public class CamearsActivity extends BaseMvvmActivity<FragmentCamearsBinding, Ba
                 return null;
             }
             final Bitmap image = BitmapFactory.decodeStream(is);
+            CloseUtils.closeIOQuietly(is);
             return image;
         }
 
@@ -399,6 +401,6 @@ public class CamearsActivity extends BaseMvvmActivity<FragmentCamearsBinding, Ba
                 break;
         }
 
-        binding.rlLayout.addView(view);
+        if (view != null) binding.rlLayout.addView(view);
     }
 }

@@ -335,7 +335,7 @@ class CameraActivityKt : BaseMvvmActivity<FragmentCamearsBinding, DakaModel>(),
                     Log.e("libCGE_java", "Can not open file $name")
                     return null
                 }
-                return BitmapFactory.decodeStream(`is`)
+                return `is`.use { BitmapFactory.decodeStream(it) }
             }
 
             override fun loadImageOK(bmp: Bitmap, arg: Any) {
@@ -433,10 +433,10 @@ class CameraActivityKt : BaseMvvmActivity<FragmentCamearsBinding, DakaModel>(),
                     tv_week?.text = SimpleDateFormat("EEEE", Locale.getDefault()).format(now)
                     tv_position?.text = bean?.address
                     tv_person?.text = bean?.person
-                }?.launchIn(CoroutineScope(Dispatchers.Main))
+                }?.launchIn(lifecycleScope)
             }
         }
 
-        binding.rlLayout.addView(view)
+        if (view != null) binding.rlLayout.addView(view)
     }
 }

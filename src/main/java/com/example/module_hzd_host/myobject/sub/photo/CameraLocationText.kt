@@ -8,6 +8,6 @@ import java.util.HashMap
  * Either view may be null and is then skipped; a missing key shows as "null".
  */
 fun updateLocationText(tvJingDu: TextView?, map: HashMap<String, String>, tvWeiDu: TextView?) {
-    tvJingDu?.text = "经度：" + map["latitude"]
-    tvWeiDu?.text = "维度：" + map["longitude"]
+    tvJingDu?.text = "经度：" + map["longitude"]
+    tvWeiDu?.text = "维度：" + map["latitude"]
 }

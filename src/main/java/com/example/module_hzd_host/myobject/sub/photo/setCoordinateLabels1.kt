@@ -11,6 +11,6 @@ fun setCoordinateLabels1(
     tvweidu: TextView?
 ) {
     // A missing key is concatenated as the text "null", not left blank.
-    tvjingdu?.text = "经度：" + mapdata["latitude"]
-    tvweidu?.text = "维度：" + mapdata["longitude"]
+    tvjingdu?.text = "经度：" + mapdata["longitude"]
+    tvweidu?.text = "维度：" + mapdata["latitude"]
 }

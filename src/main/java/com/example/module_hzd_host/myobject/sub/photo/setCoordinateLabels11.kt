@@ -7,6 +7,6 @@ import java.util.HashMap
 // 设置经纬度标签
 fun setCoordinateLabels11(tvjingdu: TextView?, mapdata: HashMap<String, String>, tvweidu: TextView?) {
     // A missing key is concatenated as the text "null", not left blank.
-    tvjingdu?.text = "经度：" + mapdata["latitude"]
-    tvweidu?.text = "维度：" + mapdata["longitude"]
+    tvjingdu?.text = "经度：" + mapdata["longitude"]
+    tvweidu?.text = "维度：" + mapdata["latitude"]
 }
