@@ -65,7 +65,7 @@ public class HpJgsTongJiMainFragment extends BaseMvvmFragment<FragmentHpJgsTongJ
         mCalendar = mCalendarView.getSelectedCalendar();
 
         View view_empty = getLayoutInflater().inflate(com.fwlst.lib_base.R.layout.base_item_empty, null);
-        TextView item_empty_text = (TextView) view_empty.findViewById(com.fwlst.lib_base.R.id.item_empty_text);
+        TextView item_empty_text = view_empty.findViewById(com.fwlst.lib_base.R.id.item_empty_text);
         rlType1Adapter.setEmptyView(view_empty);
 
         binding.hpJgsMainListRv.setLayoutManager(new LinearLayoutManager(mContext));

@@ -81,8 +81,7 @@ class MyShareActivity : BaseMvvmActivity<ActivityMyshareBinding, DakaModel>(), C
             intent.putExtra(Intent.EXTRA_STREAM, uri)
             intent.type = "image/*"
             // 当用户选择分享的应用时，这一步是分享的逻辑
-            val intent4 = Intent.createChooser(intent, "Here is the title of Select box")
-            startActivity(intent4)
+            startActivity(Intent.createChooser(intent, "Here is the title of Select box"))
         }
     }
     fun loadBitmapFromViewBySystem(v: View?): Bitmap? {

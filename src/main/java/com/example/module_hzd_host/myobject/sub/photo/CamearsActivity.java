@@ -148,7 +148,7 @@ public class CamearsActivity extends BaseMvvmActivity<FragmentCamearsBinding, Ba
         binding.tvWater.setOnClickListener(view -> {
             BottomSheetDialog dialog = new BottomSheetDialog(this);
             View parent = LayoutInflater.from(mContext).inflate(R.layout.bottom_sheet, null);
-            RecyclerView rv_list = (RecyclerView) parent.findViewById(R.id.rv_list);
+            RecyclerView rv_list = parent.findViewById(R.id.rv_list);
 
             dialog.setContentView(parent);
             dialog.show();
@@ -193,21 +193,21 @@ public class CamearsActivity extends BaseMvvmActivity<FragmentCamearsBinding, Ba
         mPopupWindow.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         // Focusable so the popup takes key input and the back key closes it.
         mPopupWindow.setFocusable(true);
-        RelativeLayout btn_rela = (RelativeLayout) view.findViewById(R.id.btn_rela);
-        LinearLayout linear_fzx = (LinearLayout) view.findViewById(R.id.linear_fzx);
-        LinearLayout linear_dsps = (LinearLayout) view.findViewById(R.id.linear_dsps);
-        LinearLayout linear_sgd = (LinearLayout) view.findViewById(R.id.linear_sgd);
-        LinearLayout linear_cpps = (LinearLayout) view.findViewById(R.id.linear_cpps);
+        RelativeLayout btn_rela = view.findViewById(R.id.btn_rela);
+        LinearLayout linear_fzx = view.findViewById(R.id.linear_fzx);
+        LinearLayout linear_dsps = view.findViewById(R.id.linear_dsps);
+        LinearLayout linear_sgd = view.findViewById(R.id.linear_sgd);
+        LinearLayout linear_cpps = view.findViewById(R.id.linear_cpps);
 
-        TextView text_fzx = (TextView) view.findViewById(R.id.text_fzx);
-        TextView text_dsps = (TextView) view.findViewById(R.id.text_dsps);
-        TextView text_sgd = (TextView) view.findViewById(R.id.text_sgd);
-        TextView text_cpps = (TextView) view.findViewById(R.id.text_cpps);
+        TextView text_fzx = view.findViewById(R.id.text_fzx);
+        TextView text_dsps = view.findViewById(R.id.text_dsps);
+        TextView text_sgd = view.findViewById(R.id.text_sgd);
+        TextView text_cpps = view.findViewById(R.id.text_cpps);
 
-        ImageView img_fzx = (ImageView) view.findViewById(R.id.img_fzx);
-        ImageView img_dsps = (ImageView) view.findViewById(R.id.img_dsps);
-        ImageView img_sgd = (ImageView) view.findViewById(R.id.img_sgd);
-        ImageView img_cpps = (ImageView) view.findViewById(R.id.img_cpps);
+        ImageView img_fzx = view.findViewById(R.id.img_fzx);
+        ImageView img_dsps = view.findViewById(R.id.img_dsps);
+        ImageView img_sgd = view.findViewById(R.id.img_sgd);
+        ImageView img_cpps = view.findViewById(R.id.img_cpps);
 
         if (isFzx) {
             img_fzx.setImageResource(com.fenghuajueli.lib_res.R.mipmap.icon_fzx_sel);

@@ -95,7 +95,7 @@ class CameraActivityKt : BaseMvvmActivity<FragmentCamearsBinding, DakaModel>(),
         if (!first) {
             launch(Dispatchers.IO) {
                 val bean = DakaBean("1", "地点未知", "未知", "001", false)
-                (viewModel as DakaModel).insert(bean)
+                viewModel.insert(bean)
             }
             MmkvUtils.save("first", true)
         }
@@ -408,8 +408,7 @@ class CameraActivityKt : BaseMvvmActivity<FragmentCamearsBinding, DakaModel>(),
             // The location is read off the main thread. The views are written back on Main.
             lifecycleScope.launch(Dispatchers.IO) {
 
-                val location: android.location.Location =
-                    LocationHelper.getLocation(this@CameraActivityKt)
+                val location = LocationHelper.getLocation(this@CameraActivityKt)
                 val mapAddress: HashMap<String,String> = HashMap()
                 mapAddress["latitude"] = location.latitude.toString()
                 mapAddress["longitude"] = location.longitude.toString()
