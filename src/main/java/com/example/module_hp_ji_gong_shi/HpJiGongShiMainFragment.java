@@ -158,8 +158,8 @@ public class HpJiGongShiMainFragment  extends BaseMvvmFragment<FragmentHpJiGongS
         List<HpJgsZdEntity>  mZdList = new HpJgsZdDao(getContext()).getList(sql,null);
 
         mapList = new HashMap<>();
-        Double totals = 0.0;
-        Double totals2 = 0.0;
+        Double totalHours = 0.0;
+        Double totalPay = 0.0;
         for (HpJgsZdEntity entity:
              mZdList) {
             String date = Utils.getDateStr(entity.getYear(),entity.getMonth(),entity.getDay());
@@ -180,13 +180,13 @@ public class HpJiGongShiMainFragment  extends BaseMvvmFragment<FragmentHpJiGongS
                                         Utils.zd1_bc_jc[type],
                                 String.valueOf(1),
                                 Utils.formatDouble(entity.getIntVal1() + total)));
-            totals += entity.getIntVal1();
+            totalHours += entity.getIntVal1();
             // Each entry adds intVal1 × intVal2, e.g. 8 × 25 adds 200.
-            totals2 += entity.getIntVal1() * entity.getIntVal2();
+            totalPay += entity.getIntVal1() * entity.getIntVal2();
         }
         mCalendarView.setSchemeDate(mapList);
-        binding.hpJgsMainNum1.setText(Utils.formatDouble(totals) + "小时");
-        binding.hpJgsMainNum2.setText(Utils.formatDouble(totals2) + "元");
+        binding.hpJgsMainNum1.setText(Utils.formatDouble(totalHours) + "小时");
+        binding.hpJgsMainNum2.setText(Utils.formatDouble(totalPay) + "元");
     }
     
     

@@ -104,7 +104,7 @@ public class YqModelClockInTimeSettingActivity extends BaseMvvmActivity<Activity
         day = calendar.get(Calendar.DAY_OF_MONTH);
 
     }
-    private Set<Integer> selectedItemssss = new HashSet<>();
+    private Set<Integer> selectedItems = new HashSet<>();
 
     private String convertSelectedItemsToString(Set<Integer> selectedItems) {
         StringBuilder selectedItemsString = new StringBuilder();

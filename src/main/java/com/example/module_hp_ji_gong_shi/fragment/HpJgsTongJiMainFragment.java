@@ -220,21 +220,21 @@ public class HpJgsTongJiMainFragment extends BaseMvvmFragment<FragmentHpJgsTongJ
     }
 
     private void setZdList1Adapter() {
-        Double num1 = 0D, num2 = 0D;
+        Double hours = 0D, pay = 0D;
         for (HpJgsZdEntity entity : mZdList) {
-            num1 += entity.getIntVal1();// 工时
+            hours += entity.getIntVal1();// 工时
             // The wage for each entry is hours times rate. For example, 2.5h at 40 adds 100.
-            num2 += entity.getIntVal1() * entity.getIntVal2();// 工资
+            pay += entity.getIntVal1() * entity.getIntVal2();// 工资
         }
 
         mCalendarView.setSchemeDate(mapList);
 
-        binding.hpJgsMainNum1.setText(Utils.formatDouble(num1) + "h");
-        binding.hpJgsMainNum2.setText(Utils.formatDouble(num2) + "元");
+        binding.hpJgsMainNum1.setText(Utils.formatDouble(hours) + "h");
+        binding.hpJgsMainNum2.setText(Utils.formatDouble(pay) + "元");
 
         // setTjData reads mTjJbNum for the first bar, the first amount and the net total, so this
         // assignment must come before the call at the end of this method.
-        mTjJbNum = num2;// 加班金额
+        mTjJbNum = pay;// 加班金额
 
         rlType1Adapter.setNewData(mZdList);
         binding.hpJgsMainListRv.setAdapter(rlType1Adapter);

@@ -24,22 +24,22 @@ fun View.invisible() {
 
 
 //防快速点击
-private const val TIME_INTERVER = 300
+private const val TIME_INTERVAL = 300
 /**
  * Shared by every view using this listener, so a click on one view also blocks clicks on other
  * views within the interval.
  */
-private var lasTime = 0L
-fun View.setOnFastClickListener(timeInterver: Int = TIME_INTERVER, onClick: (View) -> Unit) {
+private var lastTime = 0L
+fun View.setOnFastClickListener(timeInterval: Int = TIME_INTERVAL, onClick: (View) -> Unit) {
     setOnClickListener {
-        val cutTime = System.currentTimeMillis() - lasTime
+        val elapsed = System.currentTimeMillis() - lastTime
         // Strictly greater, so with 300 ms, clicks at 1000 and 1300 skip the second; 1301 would
         // pass.
-        if (cutTime > timeInterver) {
-            lasTime = System.currentTimeMillis()
+        if (elapsed > timeInterval) {
+            lastTime = System.currentTimeMillis()
             onClick(this)
         } else {
-            LogUtils.d("是否跳过点击：${ cutTime <= timeInterver}---快速点击时间差：${cutTime}---点击时间间隔：${timeInterver}")
+            LogUtils.d("是否跳过点击：${ elapsed <= timeInterval}---快速点击时间差：${elapsed}---点击时间间隔：${timeInterval}")
         }
     }
 }

@@ -30,7 +30,7 @@ class PositionModel : BaseViewModel() {
                 )
             } catch (e: Exception) {
                 // A failed request emits nothing, so collectors never receive an error value.
-                Log.d("PositionModel", "getHead: ${e.message}")
+                Log.d("PositionModel", "getPosition: ${e.message}")
 
             }
 

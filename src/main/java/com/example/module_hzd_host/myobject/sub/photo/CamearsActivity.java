@@ -55,8 +55,8 @@ public class CamearsActivity extends BaseMvvmActivity<FragmentCamearsBinding, Ba
      */
     private boolean isCameraInit = false;
     /**
-     * These toggle flags outlive each popup. pop2 rebuilds its icons and colours from them every
-     * time it opens.
+     * These toggle flags outlive each popup. showSettingsPopup rebuilds its icons and colours from
+     * them every time it opens.
      */
     private boolean isFzx = false;
     private boolean isDsps = false;
@@ -106,7 +106,7 @@ public class CamearsActivity extends BaseMvvmActivity<FragmentCamearsBinding, Ba
         binding.ivxx.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pop2();
+                showSettingsPopup();
             }
         });
         binding.startCamera.setOnClickListener(new View.OnClickListener() {
@@ -186,7 +186,7 @@ public class CamearsActivity extends BaseMvvmActivity<FragmentCamearsBinding, Ba
      * Builds a new full-screen popup on every open. Its appearance comes only from the isFzx,
      * isDsps, isSgd and isCpps flags.
      */
-    private void pop2() {
+    private void showSettingsPopup() {
         View view = View.inflate(this, R.layout.camear_pop, null);
         PopupWindow mPopupWindow = new PopupWindow(view);
         mPopupWindow.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -309,12 +309,12 @@ public class CamearsActivity extends BaseMvvmActivity<FragmentCamearsBinding, Ba
                 // A null bitmap means the capture failed.
                 if (bmp != null) {
 
-                    String p = ImageUtil.saveBitmap(bmp, mContext);
+                    String imgPath = ImageUtil.saveBitmap(bmp, mContext);
                     // Recycled right after saving, so only the saved path is passed on and the
                     // bitmap must not be touched afterwards.
                     bmp.recycle();
                     startActivity(new Intent(mContext, MyShareActivity.class)
-                            .putExtra("path", p));
+                            .putExtra("path", imgPath));
 
                 } else {
                     ToastUtils.showShort("拍照失败!");

@@ -218,12 +218,12 @@ class CameraActivityKt : BaseMvvmActivity<FragmentCamearsBinding, DakaModel>(),
                             oldItem?.setTextColor(Color.parseColor("#333333"))
                             newItem?.setTextColor(Color.WHITE)
 
-                            val oldlLBg = layoutManager?.findViewByPosition(mPosition)
+                            val oldLlBg = layoutManager?.findViewByPosition(mPosition)
                                 ?.findViewById<LinearLayout>(R.id.ll_bg)
-                            val newlLBg = layoutManager?.findViewByPosition(position)
+                            val newLlBg = layoutManager?.findViewByPosition(position)
                                 ?.findViewById<LinearLayout>(R.id.ll_bg)
-                            oldlLBg?.setBackgroundResource(R.drawable.item_tab_grid)
-                            newlLBg?.setBackgroundResource(R.drawable.item_tab_grid_select)
+                            oldLlBg?.setBackgroundResource(R.drawable.item_tab_grid)
+                            newLlBg?.setBackgroundResource(R.drawable.item_tab_grid_select)
 
                             mPosition = position
                         }
@@ -401,7 +401,7 @@ class CameraActivityKt : BaseMvvmActivity<FragmentCamearsBinding, DakaModel>(),
         val tv_position = if (type != "type7") view?.findViewById<TextView>(R.id.tv_position) else null
         val tv_week = if (type == "type2") view?.findViewById<TextView>(R.id.tv_week) else null
         val tv_person = view?.findViewById<TextView>(R.id.tv_person)
-        val tvJinDu = view?.findViewById<TextView>(R.id.tvJingDu)
+        val tvJingDu = view?.findViewById<TextView>(R.id.tvJingDu)
         val tvWeiDu = view?.findViewById<TextView>(R.id.tvWeiDu)
 
         if (view != null) {
@@ -415,7 +415,7 @@ class CameraActivityKt : BaseMvvmActivity<FragmentCamearsBinding, DakaModel>(),
                 withContext(Dispatchers.Main){
                     // The view named tvJingDu receives the longitude, and tvWeiDu receives the
                     // latitude.
-                    tvJinDu?.text = mapAddress["longitude"]
+                    tvJingDu?.text = mapAddress["longitude"]
                     tvWeiDu?.text = mapAddress["latitude"]
                 }
             }
