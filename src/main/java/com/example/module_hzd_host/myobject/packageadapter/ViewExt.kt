@@ -6,9 +6,7 @@ import com.blankj.utilcode.util.LogUtils
 /**
  * View相关的拓展函数文件名一般在VIEW后面加Ext标识
  */
-fun View
-
-.show() {
+fun View.show() {
     visibility = View.VISIBLE
 }
 

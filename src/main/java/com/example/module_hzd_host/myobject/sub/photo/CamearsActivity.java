@@ -214,7 +214,7 @@ public class CamearsActivity extends BaseMvvmActivity<FragmentCamearsBinding, Ba
             text_fzx.setTextColor(Color.parseColor("#D86BFF"));
         } else {
             img_fzx.setImageResource(com.fenghuajueli.lib_res.R.mipmap.icon_fzx_nor);
-            text_fzx.setTextColor(Color.parseColor("#FFFFFF"));
+            text_fzx.setTextColor(Color.WHITE);
         }
 
         if (isDsps) {
@@ -222,7 +222,7 @@ public class CamearsActivity extends BaseMvvmActivity<FragmentCamearsBinding, Ba
             text_dsps.setTextColor(Color.parseColor("#D86BFF"));
         } else {
             img_dsps.setImageResource(com.fenghuajueli.lib_res.R.mipmap.icon_dsps_nor);
-            text_dsps.setTextColor(Color.parseColor("#FFFFFF"));
+            text_dsps.setTextColor(Color.WHITE);
         }
 
         if (isSgd) {
@@ -230,7 +230,7 @@ public class CamearsActivity extends BaseMvvmActivity<FragmentCamearsBinding, Ba
             text_sgd.setTextColor(Color.parseColor("#D86BFF"));
         } else {
             img_sgd.setImageResource(com.fenghuajueli.lib_res.R.mipmap.icon_sgd_nor);
-            text_sgd.setTextColor(Color.parseColor("#FFFFFF"));
+            text_sgd.setTextColor(Color.WHITE);
         }
 
         if (isCpps) {
@@ -238,7 +238,7 @@ public class CamearsActivity extends BaseMvvmActivity<FragmentCamearsBinding, Ba
             text_cpps.setTextColor(Color.parseColor("#D86BFF"));
         } else {
             img_cpps.setImageResource(com.fenghuajueli.lib_res.R.mipmap.icon_cpps_nor);
-            text_cpps.setTextColor(Color.parseColor("#FFFFFF"));
+            text_cpps.setTextColor(Color.WHITE);
         }
 
 
@@ -257,7 +257,7 @@ public class CamearsActivity extends BaseMvvmActivity<FragmentCamearsBinding, Ba
                     isDsps = true;
                 } else {
                     img_dsps.setImageResource(com.fenghuajueli.lib_res.R.mipmap.icon_dsps_nor);
-                    text_dsps.setTextColor(Color.parseColor("#FFFFFF"));
+                    text_dsps.setTextColor(Color.WHITE);
                     isDsps = false;
                 }
             }
@@ -274,7 +274,7 @@ public class CamearsActivity extends BaseMvvmActivity<FragmentCamearsBinding, Ba
                     switchFlash();
                 } else {
                     img_sgd.setImageResource(com.fenghuajueli.lib_res.R.mipmap.icon_sgd_nor);
-                    text_sgd.setTextColor(Color.parseColor("#FFFFFF"));
+                    text_sgd.setTextColor(Color.WHITE);
                     isSgd = false;
                     switchFlash();
                 }
